@@ -3,22 +3,22 @@ package com.dorleria.clockwidget;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ar;
 import unnamed.wk;
 
 public final class ClockWidget extends AppWidgetProvider {
   @Override
   public void onEnabled(Context context) {
-    ar.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
   }
 
   @Override
   public void onUpdate(
       Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-    ar.checkNotNullParameter(context, "context");
-    ar.checkNotNullParameter(appWidgetManager, "appWidgetManager");
-    ar.checkNotNullParameter(appWidgetIds, "appWidgetIds");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+    Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
     // Every id the system passes is updated in turn, so one call can refresh several placed
     // widgets; an empty array changes nothing.
     for (int appWidgetId : appWidgetIds) {
@@ -28,6 +28,6 @@ public final class ClockWidget extends AppWidgetProvider {
 
   @Override
   public void onDisabled(Context context) {
-    ar.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
   }
 }

@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ar;
 import unnamed.e0;
 import unnamed.uk;
 import unnamed.vk;
@@ -23,7 +23,7 @@ public final class MainActivity extends e0 {
     super.onCreate(savedInstanceState);
     binding = yk.inflate(getLayoutInflater());
     ConstraintLayout root = binding.getRoot();
-    ar.checkNotNullExpressionValue(root, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     setContentView(root);
     // The version shown is a fixed literal, not read from the installed package.
     binding.versionName.setText(getString(R.string.version_name, "1.0.2"));

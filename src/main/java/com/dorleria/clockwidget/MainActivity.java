@@ -6,15 +6,15 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.e0;
 import unnamed.uk;
 import unnamed.vk;
 import unnamed.yk;
 
-public final class MainActivity extends e0 {
+public final class MainActivity extends FragmentActivity {
   private final String url = "https://clockwidget.example/privacy-policy";
   private yk binding;
 

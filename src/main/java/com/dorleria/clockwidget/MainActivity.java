@@ -10,18 +10,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
+import unnamed.ActivityMainBinding;
 import unnamed.uk;
 import unnamed.vk;
-import unnamed.yk;
 
 public final class MainActivity extends FragmentActivity {
   private final String url = "https://clockwidget.example/privacy-policy";
-  private yk binding;
+  private ActivityMainBinding binding;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = yk.inflate(getLayoutInflater());
+    binding = ActivityMainBinding.inflate(getLayoutInflater());
     ConstraintLayout root = binding.getRoot();
     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     setContentView(root);

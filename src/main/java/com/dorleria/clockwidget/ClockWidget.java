@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.wk;
+import unnamed.ClockWidgetUpdater;
 
 public final class ClockWidget extends AppWidgetProvider {
   @Override
@@ -22,7 +22,7 @@ public final class ClockWidget extends AppWidgetProvider {
     // Every id the system passes is updated in turn, so one call can refresh several placed
     // widgets; an empty array changes nothing.
     for (int appWidgetId : appWidgetIds) {
-      wk.updateAppWidget(context, appWidgetManager, appWidgetId);
+      ClockWidgetUpdater.updateAppWidget(context, appWidgetManager, appWidgetId);
     }
   }
 

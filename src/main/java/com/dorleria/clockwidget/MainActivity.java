@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityMainBinding;
-import unnamed.uk;
+import unnamed.BaseDialogFragment;
 import unnamed.vk;
 
 public final class MainActivity extends FragmentActivity {
@@ -51,7 +51,7 @@ public final class MainActivity extends FragmentActivity {
     });
 
     binding.ripple4.setOnClickListener(v -> {
-      uk aboutFragment = new vk();
+      BaseDialogFragment aboutFragment = new vk();
       FragmentManager fm = getSupportFragmentManager();
       aboutFragment.show(fm);
     });

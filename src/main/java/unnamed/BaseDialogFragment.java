@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-public abstract class uk extends DialogFragment {
+public abstract class BaseDialogFragment extends DialogFragment {
   public void show(FragmentManager fm) {
     show(fm, getClass().getName());
   }

@@ -7,11 +7,9 @@ import android.os.Bundle;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityMainBinding;
-import unnamed.BaseDialogFragment;
 import unnamed.vk;
 
 public final class MainActivity extends FragmentActivity {
@@ -32,8 +30,7 @@ public final class MainActivity extends FragmentActivity {
 
   private void clickListeners() {
     binding.ripple1.setOnClickListener(v -> {
-      Uri uri = Uri.parse("market://details?id=" + getPackageName());
-      Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
+      Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
       // NO_HISTORY keeps the store page off the back stack once the user leaves it; MULTIPLE_TASK
       // with NEW_DOCUMENT opens it in a task separate from this activity.
       myAppLinkToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -51,9 +48,7 @@ public final class MainActivity extends FragmentActivity {
     });
 
     binding.ripple4.setOnClickListener(v -> {
-      BaseDialogFragment aboutFragment = new vk();
-      FragmentManager fm = getSupportFragmentManager();
-      aboutFragment.show(fm);
+      new vk().show(getSupportFragmentManager());
     });
   }
 

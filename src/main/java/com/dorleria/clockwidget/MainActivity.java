@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
+import unnamed.AboutFragment;
 import unnamed.ActivityMainBinding;
-import unnamed.vk;
 
 public final class MainActivity extends FragmentActivity {
   private final String url = "https://clockwidget.example/privacy-policy";
@@ -48,7 +48,7 @@ public final class MainActivity extends FragmentActivity {
     });
 
     binding.ripple4.setOnClickListener(v -> {
-      new vk().show(getSupportFragmentManager());
+      new AboutFragment().show(getSupportFragmentManager());
     });
   }
 
